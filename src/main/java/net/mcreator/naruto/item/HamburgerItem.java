@@ -1,0 +1,14 @@
+package net.mcreator.naruto.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HamburgerItem extends Item {
+	public HamburgerItem() {
+		// Differs from CheeseItem and TomatoItem only by the first builder value: 12 instead of 2.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(0.3f).m_38767_()));
+	}
+}

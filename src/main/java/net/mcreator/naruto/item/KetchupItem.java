@@ -1,0 +1,14 @@
+package net.mcreator.naruto.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class KetchupItem extends Item {
+	public KetchupItem() {
+		// Unlike the other foods, this adds the extra m_38765_ builder call and passes 1 and 1f.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(1f).m_38765_().m_38767_()));
+	}
+}
