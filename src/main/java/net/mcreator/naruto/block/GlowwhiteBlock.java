@@ -1,0 +1,11 @@
+package net.mcreator.naruto.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GlowwhiteBlock extends Block {
+	public GlowwhiteBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60913_(1f, 10f).m_60953_(s -> 15));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.naruto.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class MoonsandBlock extends Block {
+	public MoonsandBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60913_(1f, 10f));
+	}
+}
