@@ -1,5 +1,6 @@
 package net.mcreator.naruto.init;
 
+import net.mcreator.naruto.Naruto1Mod;
 import net.mcreator.naruto.block.CosmicCraftingBlock;
 import net.mcreator.naruto.block.DNAHybryziderBlock;
 import net.mcreator.naruto.block.DNASequencerBlock;
@@ -48,7 +49,7 @@ public class Naruto1ModBlocks {
 	 * namespace and each path form the saved block id, so changing either breaks existing worlds
 	 * and asset lookups.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "naruto1");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, Naruto1Mod.MODID);
 	/**
 	 * Calling get() on any of these RegistryObjects before registration has run throws, so other
 	 * static initialisers must not read them early.

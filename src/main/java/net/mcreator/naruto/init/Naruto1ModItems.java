@@ -1,5 +1,6 @@
 package net.mcreator.naruto.init;
 
+import net.mcreator.naruto.Naruto1Mod;
 import net.mcreator.naruto.item.CheeseItem;
 import net.mcreator.naruto.item.HamburgerItem;
 import net.mcreator.naruto.item.KetchupItem;
@@ -13,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class Naruto1ModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "naruto1");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, Naruto1Mod.MODID);
 	public static final RegistryObject<Item> METAL_BLOCK = block(Naruto1ModBlocks.METAL_BLOCK, Naruto1ModTabs.TAB_NARUTO);
 	public static final RegistryObject<Item> METALORE = block(Naruto1ModBlocks.METALORE, Naruto1ModTabs.TAB_NARUTO);
 	public static final RegistryObject<Item> FIRE_ORE = block(Naruto1ModBlocks.FIRE_ORE, Naruto1ModTabs.TAB_NARUTO);
